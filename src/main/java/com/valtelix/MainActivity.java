@@ -23,6 +23,12 @@ public class MainActivity extends Activity {
         return 窗口.按下某键(键码) || super.onKeyDown(键码, 事件);
     }
 
+    /** The window ends the program itself (主窗口$按下某键 calls 结束程序), so releasing the back key does not. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+    }
+
     @Override
     protected void onActivityResult(int 请求码, int 结果码, Intent 数据) {
         窗口.活动结果(结果码, 数据);

@@ -237,6 +237,7 @@ public class u4e3bu7a97u53e3Test {
 
     private static void 按键(Activity 活动, int 键码) {
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
     }
 
     @Test
