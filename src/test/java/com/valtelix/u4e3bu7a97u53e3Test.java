@@ -49,8 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 public class u4e3bu7a97u53e3Test {
     private static final String 页面 = "file:///android_asset/index.html";
     private static HttpServer 服务器;
-    private static String 公告 = "";
-    private static String 请求地址;
+    private static volatile String 公告 = "";
+    private static volatile String 请求地址;
 
     @BeforeClass
     public static void 服务公告() throws IOException {
@@ -137,10 +137,10 @@ public class u4e3bu7a97u53e3Test {
 
     @Test
     public void 公告链接隐藏或不变() throws Exception {
-        for (String 文本 : new String[] {"0#a#b", "1#a"}) {
-            公告 = 文本;
+        for (String 内容 : new String[] {"0#a#b", "1#a"}) {
+            公告 = 内容;
             Start.启动();
-            assertEquals(文本, View.GONE, 视图(窗口().超级链接框1).getVisibility());
+            assertEquals(内容, View.GONE, 视图(窗口().超级链接框1).getVisibility());
         }
         公告 = "x#a#b";
         Start.启动();
