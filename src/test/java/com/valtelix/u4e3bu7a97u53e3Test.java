@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,13 +173,31 @@ public class u4e3bu7a97u53e3Test {
         File 相片 = new File(活动.getCacheDir(), "相片.jpg");
         byte[] 字节 = {1, 2, 3, 4, 5};
         Files.write(相片.toPath(), 字节);
-        Intent 选中 = new Intent().setData(Uri.fromFile(相片));
         File 存储卡 = Environment.getExternalStorageDirectory();
-        String 副本 = 选图(活动, Activity.RESULT_OK, 选中);
+        String 副本 = 选图(活动, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(相片)));
         assertEquals(存储卡, new File(副本).getParentFile());
         assertArrayEquals(字节, Files.readAllBytes(new File(副本).toPath()));
         assertEquals(页面, shadowOf((WebView) 视图(窗口().浏览框1)).getLastLoadedUrl());
-        副本 = 选图(活动, Activity.RESULT_OK, 选中);
+        File 相片2 = new File(活动.getCacheDir(), "相片2.jpg");
+        Files.write(相片2.toPath(), new byte[] {6, 7});
+        Uri 媒体 = Uri.parse("content://picker/images/7");
+        shadowOf(活动.getContentResolver()).setCursor(媒体, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int 列) {
+                return 相片2.getPath();
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        副本 = 选图(活动, Activity.RESULT_OK, new Intent().setData(媒体));
+        assertArrayEquals(new byte[] {6, 7}, Files.readAllBytes(new File(副本).toPath()));
         assertArrayEquals(new String[] {new File(副本).getName()}, 存储卡.list((目录, 名) -> 名.endsWith(".png")));
         assertEquals(副本, 选图(活动, Activity.RESULT_CANCELED, null));
         assertTrue(new File(副本).exists());
