@@ -29,7 +29,8 @@ public class u76f8u673aImpl extends u7ec4u4ef6Impl implements u76f8u673a {
             return 地址.getPath();
         }
         try (Cursor 游标 = u5e94u7528u64cdu4f5c.活动.getContentResolver().query(地址, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
-            return 游标 != null && 游标.moveToFirst() && 游标.getString(0) != null ? 游标.getString(0) : "";
+            String 路径 = 游标 != null && 游标.moveToFirst() ? 游标.getString(0) : null;
+            return 路径 == null ? "" : 路径;
         }
     }
 }
