@@ -161,10 +161,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.顶边(标签6.顶边() + 标签6.高度() + 标签6.高度());
         按钮2.顶边(按钮1.顶边());
         超级链接框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        // The link height is two thirds of the button height, e.g. 126 gives 84. Its top uses the
-        // full screen height without the status bar subtracted, which pins it to the bottom edge.
+        // The link height is two thirds of the button height, e.g. 126 gives 84. Its bottom edge
+        // is that of the area $define lays out in: the screen height less the status bar.
         超级链接框1.高度(DoubleVariant.getDoubleVariant(按钮1.高度() / 3d).mul(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        超级链接框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 超级链接框1.高度());
+        超级链接框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 超级链接框1.高度());
     }
 
     public void 按钮3$被单击() {
@@ -227,17 +227,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 编辑框3$内容被改变(String 新内容) {
-        // The content goes into the call without quotes, so the page receives it as a JavaScript
-        // expression, which is a number for digits like "99".
-        浏览框1.跳转("javascript:" + "news('txxx'," + 编辑框3.内容() + ")");
+        // The content goes into the call quoted and escaped, so a count with letters or a unit
+        // suffix such as "1.2万" reaches the page as text.
+        浏览框1.跳转("javascript:" + "news('txxx','" + 转义(编辑框3.内容()) + "')");
     }
 
     public void 编辑框5$内容被改变(String 新内容) {
-        浏览框1.跳转("javascript:" + "news('nx2'," + 编辑框5.内容() + ")");
+        浏览框1.跳转("javascript:" + "news('nx2','" + 转义(编辑框5.内容()) + "')");
     }
 
     public void 编辑框6$内容被改变(String 新内容) {
-        浏览框1.跳转("javascript:" + "news('nx3'," + 编辑框6.内容() + ")");
+        浏览框1.跳转("javascript:" + "news('nx3','" + 转义(编辑框6.内容()) + "')");
     }
 
     /**
@@ -248,9 +248,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         ddd = true;
         浏览框1.跳转("javascript:" + "ztx('" + 转义(编辑框1.内容()) + "')");
         浏览框1.跳转("javascript:" + "znc('" + 转义(编辑框2.内容()) + "')");
-        浏览框1.跳转("javascript:" + "news('txxx'," + 编辑框3.内容() + ")");
-        浏览框1.跳转("javascript:" + "news('nx2'," + 编辑框5.内容() + ")");
-        浏览框1.跳转("javascript:" + "news('nx3'," + 编辑框6.内容() + ")");
+        浏览框1.跳转("javascript:" + "news('txxx','" + 转义(编辑框3.内容()) + "')");
+        浏览框1.跳转("javascript:" + "news('nx2','" + 转义(编辑框5.内容()) + "')");
+        浏览框1.跳转("javascript:" + "news('nx3','" + 转义(编辑框6.内容()) + "')");
         // Delays the snapshot so the page has time to apply the script calls above.
         时钟1.时钟周期(500);//预览效果
     }

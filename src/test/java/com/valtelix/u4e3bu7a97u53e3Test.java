@@ -24,6 +24,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
@@ -129,6 +130,7 @@ public class u4e3bu7a97u53e3Test {
         assertEquals("http://notice.example/0.txt", 请求地址);
         TextView 链接 = 视图(窗口().超级链接框1);
         assertEquals(View.VISIBLE, 链接.getVisibility());
+        assertEquals(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(), 链接.getBottom());
         assertEquals("公告标题", 链接.getText().toString());
         链接.performClick();
         Intent 意图 = shadowOf(活动).getNextStartedActivity();
@@ -212,9 +214,9 @@ public class u4e3bu7a97u53e3Test {
         Object[][] 例 = {
             {窗口.编辑框1, "/sdcard/a.png", "ztx('/sdcard/a.png')"},
             {窗口.编辑框2, "a'b\\c", "znc('a\\'b\\\\c')"},
-            {窗口.编辑框3, "12", "news('txxx',12)"},
-            {窗口.编辑框5, "3", "news('nx2',3)"},
-            {窗口.编辑框6, "4", "news('nx3',4)"}};
+            {窗口.编辑框3, "12", "news('txxx','12')"},
+            {窗口.编辑框5, "1.2万", "news('nx2','1.2万')"},
+            {窗口.编辑框6, "4", "news('nx3','4')"}};
         for (Object[] 项 : 例) {
             ((TextView) 视图(项[0])).setText((String) 项[1]);
             assertEquals("javascript:" + 项[2], shadowOf((WebView) 视图(窗口.浏览框1)).getLastLoadedUrl());
@@ -237,7 +239,7 @@ public class u4e3bu7a97u53e3Test {
         ImageView 图片 = 视图(窗口.图片框1);
         Object 原图 = 图片.getDrawable();
         视图(窗口.按钮1).performClick();
-        assertEquals("javascript:news('nx3',)", shadowOf((WebView) 视图(窗口.浏览框1)).getLastLoadedUrl());
+        assertEquals("javascript:news('nx3','')", shadowOf((WebView) 视图(窗口.浏览框1)).getLastLoadedUrl());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(499));
         assertSame(原图, 图片.getDrawable());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
