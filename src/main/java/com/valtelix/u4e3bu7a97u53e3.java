@@ -57,7 +57,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * button refuses to write a file.
      */
     @SimpleDataElement
-    public boolean ddd;
+    public boolean 已预览;
     /**
      * Holds the reading of 取启动时间 at the last back press. It starts at 0, so the first press only
      * shows the hint if that reading already exceeds 2000.
@@ -195,7 +195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 图片框1, and writes it into AAApng with a time-and-random name.
      */
     public void 按钮2$被单击() {
-        if (ddd) {
+        if (已预览) {
             图片数据 = (byte[]) 浏览框1.截取快照();
             String 时间文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/AAApng/" + u65f6u95f4u64cdu4f5c.取现行时间文本("_") + u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(5555, 9999)) + ".png";
             u6587u4ef6u64cdu4f5c.写出字节文件(时间文件名, 图片数据);
@@ -245,7 +245,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * reached it, then enables saving.
      */
     public void 按钮1$被单击() {//点击【预览】
-        ddd = true;
+        已预览 = true;
         浏览框1.跳转("javascript:" + "ztx('" + 转义(编辑框1.内容()) + "')");
         浏览框1.跳转("javascript:" + "znc('" + 转义(编辑框2.内容()) + "')");
         浏览框1.跳转("javascript:" + "news('txxx','" + 转义(编辑框3.内容()) + "')");
