@@ -63,7 +63,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * shows the hint if that reading already exceeds 2000.
      */
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次返回键时间;
     @SimpleDataElement
     public byte[] 图片数据;
     @SimpleDataElement
@@ -274,9 +274,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int KeyCode, BooleanReferenceParameter Forbid) {
         boolean 屏蔽 = Forbid.get();
         if (KeyCode == 4) {
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回键时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
