@@ -130,7 +130,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         // This fetch runs during window creation with 5000 passed as its timeout, and its result
         // is split on '#'.
-        网络文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000), "utf-8"), "#");
+        网络文本 = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000), "utf-8"), "#");
         // Any part count other than exactly three hides the link. The first field is checked for
         // "0" before "1", so a flag containing both hides it. A flag containing neither leaves the
         // link as $define set it: visible, with an empty title.
@@ -196,7 +196,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击() {
         if (已预览) {
-            图片数据 = (byte[]) 浏览框1.截取快照();
+            图片数据 = 浏览框1.截取快照();
             String 时间文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/AAApng/" + u65f6u95f4u64cdu4f5c.取现行时间文本("_") + u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(5555, 9999)) + ".png";
             u6587u4ef6u64cdu4f5c.写出字节文件(时间文件名, 图片数据);
             u5bf9u8bddu6846u7c7b.信息框("保存提示", "文件保存成功,谢谢使用！" + "\n" + "保存路径为：" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/AAApng/", "确定");
@@ -258,7 +258,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         // Stopping the timer first makes this a one-shot: one snapshot per preview click.
         时钟1.时钟周期(0);
-        图片数据 = (byte[]) 浏览框1.截取快照();
+        图片数据 = 浏览框1.截取快照();
         图片框1.载入字节图片(图片数据);
     }
 
