@@ -1,5 +1,6 @@
 package com.valtelix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -267,13 +268,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * KeyCode 4 is the Android back key. A second press within 2000 of the first exits, and a
-     * slower one restarts the window. Forbid is read and written back unchanged, so the key's
-     * default handling is left as it was.
+     * A second back press within 2000 ms of the last one exits, and a slower one shows the hint
+     * again. Forbid is left unchanged, so the key's default handling is left as it was.
      */
     public void 主窗口$按下某键(int KeyCode, BooleanReferenceParameter Forbid) {
-        boolean 屏蔽 = Forbid.get();
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回键时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 上次返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -281,7 +280,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        Forbid.set(屏蔽);
     }
 
     public u4e3bu7a97u53e3() {
